@@ -1,0 +1,29 @@
+// Stand-in for Architectury API's player events: each keeps its listeners for the host to fire.
+package dev.architectury.event.events.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_161;
+import net.minecraft.class_3222;
+
+public interface PlayerEvent {
+    Event<PlayerJoin> PLAYER_JOIN = new Event<>();
+    Event<PlayerAdvancement> PLAYER_ADVANCEMENT = new Event<>();
+
+    interface PlayerJoin {
+        void join(class_3222 player);
+    }
+
+    interface PlayerAdvancement {
+        void award(class_3222 player, class_161 advancement);
+    }
+
+    class Event<T> {
+        public final List<T> listeners = new ArrayList<>();
+
+        public void register(T listener) {
+            listeners.add(listener);
+        }
+    }
+}
