@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's advancement: a name and the names of its criteria.
+// Stand-in for Minecraft's advancement.
 package net.minecraft;
 
 import java.util.List;

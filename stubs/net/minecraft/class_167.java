@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's progress of one player on one advancement.
+// Stand-in for Minecraft's advancement progress.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's advancement tracker of one player.
+// Stand-in for Minecraft's player advancement tracker.
 package net.minecraft;
 
 import java.util.HashMap;

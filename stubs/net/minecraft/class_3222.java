@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player on a server.
+// Stand-in for Minecraft's server player.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,8 +1,7 @@
-// Stand-in for Architectury API's player events: each keeps its listeners for the host to fire.
+// Stand-in for Architectury API's player events; the host fires each one's listeners.
 package dev.architectury.event.events.common;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.class_161;
 import net.minecraft.class_3222;
@@ -19,11 +18,9 @@ public interface PlayerEvent {
         void award(class_3222 player, class_161 advancement);
     }
 
-    class Event<T> {
-        public final List<T> listeners = new ArrayList<>();
-
+    class Event<T> extends ArrayList<T> {
         public void register(T listener) {
-            listeners.add(listener);
+            add(listener);
         }
     }
 }
