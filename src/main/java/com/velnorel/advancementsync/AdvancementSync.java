@@ -45,12 +45,12 @@ public class AdvancementSync
                     class_167 advancementprogress = i.method_14236().method_12882(advancement);
 
                     if (advancementprogress.method_740()) {
-                        class_167 advancementprogresss = player.method_14236().method_12882(advancement);
+                        class_167 receiverProgress = player.method_14236().method_12882(advancement);
 
                         // Checking the joining player's own progress first avoids calling
                         // method_12878 for names on an advancement that already passes method_740.
-                        if (!advancementprogresss.method_740()) {
-                            for (String str : advancementprogresss.method_731()) {
+                        if (!receiverProgress.method_740()) {
+                            for (String str : receiverProgress.method_731()) {
                                 player.method_14236().method_12878(advancement, str);
                             }
                         }
@@ -66,10 +66,10 @@ public class AdvancementSync
                     class_167 advancementprogress = player.method_14236().method_12882(advancement);
 
                     if (advancementprogress.method_740()) {
-                        class_167 advancementprogresss = i.method_14236().method_12882(advancement);
+                        class_167 receiverProgress = i.method_14236().method_12882(advancement);
 
-                        if (!advancementprogresss.method_740()) {
-                            for (String str : advancementprogresss.method_731()) {
+                        if (!receiverProgress.method_740()) {
+                            for (String str : receiverProgress.method_731()) {
                                 i.method_14236().method_12878(advancement, str);
                             }
                         }
